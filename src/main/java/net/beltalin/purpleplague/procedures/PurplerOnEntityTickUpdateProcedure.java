@@ -1,0 +1,18 @@
+package net.beltalin.purpleplague.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.beltalin.purpleplague.init.PurplePlagueModBlocks;
+
+public class PurplerOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
+				world.m_7731_(_bp, PurplePlagueModBlocks.INFESTATION_BLOCK.get().m_49966_(), 3);
+			}
+		}
+	}
+}
