@@ -1,0 +1,25 @@
+package net.beltalin.purpleplague.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.beltalin.purpleplague.init.PurplePlagueModEntities;
+
+public class PlaguePhantomEntity extends Monster {
+	public PlaguePhantomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PurplePlagueModEntities.PLAGUE_PHANTOM.get(), world);
+	}
+
+	public PlaguePhantomEntity(EntityType<PlaguePhantomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> extends HashMap<String, Command<S>> {
+	public void register(LiteralArgumentBuilder<S> command) { put(command.literal, command.command); }
+	public int execute(String input, S source) { return get(input).run(new CommandContext<>(source)); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_5776_() { return true; }
+	public MinecraftServer m_7654_() { return null; }
+	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
+}
