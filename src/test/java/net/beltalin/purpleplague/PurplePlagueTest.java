@@ -94,7 +94,7 @@ public class PurplePlagueTest {
 		assertSame(infestation, world.m_8055_(ground).m_60734_());
 	}
 
-	@Test
+	@Test(timeout = 9000)
 	public void plaguemiteInfestsTheGroundAndLeaves() {
 		var mite = PurplePlagueModEntities.PLAGUEMITE.get().m_262496_(world, above, MOB_SUMMONED);
 		while (world.entities.contains(mite))
@@ -102,7 +102,7 @@ public class PurplePlagueTest {
 		assertSame(infestation, world.m_8055_(ground).m_60734_());
 	}
 
-	@Test
+	@Test(timeout = 9000)
 	public void hundredthMobInfestedStartsPhaseOne() {
 		vars.MobsInfested = 99;
 		LivingEntity mob = PurplePlagueModEntities.PLAGUE_GUARD.get().m_262496_(world, above, MOB_SUMMONED);
