@@ -21,14 +21,14 @@ public class InfestationBlockUpdateTickProcedure {
 			z = z + rand();
 			// the target may only be infested if some block around it is air
 			boolean valid = false;
-			validadminthing7: {
+			airSearch: {
 				for (int x_loop = -1; x_loop <= 1; ++x_loop) {
 					for (int y_loop = -1; y_loop <= 1; ++y_loop) {
 						for (int z_loop = -1; z_loop <= 1; ++z_loop) {
 							BlockPos _bp = BlockPos.m_274561_(x + x_loop, y + y_loop, z + z_loop);
 							if (world.m_8055_(_bp).m_60734_() == Blocks.f_50016_) {
 								valid = true;
-								break validadminthing7;
+								break airSearch;
 							}
 						}
 					}
