@@ -49,10 +49,7 @@ public class InfestationBlockUpdateTickProcedure {
 			}
 		} else {
 			if (PurplePlagueModVariables.MapVariables.get(world).Phase > 1) {
-				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					world.m_7731_(_bp, PurplePlagueModBlocks.PLAGUE_BLOCK.get().m_49966_(), 3);
-				}
+				world.m_7731_(BlockPos.m_274561_(x, y, z), PurplePlagueModBlocks.PLAGUE_BLOCK.get().m_49966_(), 3);
 			}
 		}
 	}

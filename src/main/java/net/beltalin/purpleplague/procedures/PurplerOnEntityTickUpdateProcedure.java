@@ -9,10 +9,7 @@ import net.beltalin.purpleplague.init.PurplePlagueModBlocks;
 public class PurplerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				world.m_7731_(_bp, PurplePlagueModBlocks.INFESTATION_BLOCK.get().m_49966_(), 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), PurplePlagueModBlocks.INFESTATION_BLOCK.get().m_49966_(), 3);
 		}
 	}
 }
